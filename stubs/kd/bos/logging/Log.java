@@ -1,0 +1,8 @@
+package kd.bos.logging;
+
+/**
+ * Stand-in for the host platform's Log.
+ */
+public interface Log {
+    void error(String message, Throwable throwable);
+}
