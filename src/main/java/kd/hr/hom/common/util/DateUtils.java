@@ -29,8 +29,8 @@ public class DateUtils {
     /**
      * Milliseconds in one day and in one hour. The divisions that use them truncate toward zero.
      */
-    private static final long ND = 24L * 60L * 60L * 1000L;
-    private static final long NH = 60L * 60L * 1000L;
+    private static final long MILLIS_PER_DAY = 24L * 60L * 60L * 1000L;
+    private static final long MILLIS_PER_HOUR = 60L * 60L * 1000L;
     public static final String FALSE = "false";
 
     /**
@@ -91,8 +91,8 @@ public class DateUtils {
             // Whole days first, then whole hours left over; minutes are dropped. For example, 26.5
             // hours gives "1天2小时". If dDate2 is earlier than dDate1, both parts come out negative.
             long diff = dDate2.getTime() - dDate1.getTime();
-            long day = diff / ND;
-            long hour = (diff % ND) / NH;
+            long day = diff / MILLIS_PER_DAY;
+            long hour = (diff % MILLIS_PER_DAY) / MILLIS_PER_HOUR;
             if (day == 0) {
                 return hour + keyH;
             } else {
@@ -112,7 +112,7 @@ public class DateUtils {
         // There is no null check, so a null argument throws. The result truncates, so 90 minutes
         // gives 1.
         long diff = dDate2.getTime() - dDate1.getTime();
-        long hour = diff / NH;
+        long hour = diff / MILLIS_PER_HOUR;
 
         return hour;
     }
