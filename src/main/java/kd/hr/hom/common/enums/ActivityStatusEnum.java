@@ -30,6 +30,6 @@ public enum ActivityStatusEnum {
      */
     public static ActivityStatusEnum getActivityStatusEnum(String activityStatus) {
         return Arrays.stream(ActivityStatusEnum.values())
-                .filter(onbrdStatusEnum -> onbrdStatusEnum.getValue().equals(activityStatus)).findFirst().get();
+                .filter(statusEnum -> statusEnum.getValue().equals(activityStatus)).findFirst().get();
     }
 }
