@@ -112,9 +112,7 @@ public class DateUtils {
         // There is no null check, so a null argument throws. The result truncates, so 90 minutes
         // gives 1.
         long diff = dDate2.getTime() - dDate1.getTime();
-        long hour = diff / MILLIS_PER_HOUR;
-
-        return hour;
+        return diff / MILLIS_PER_HOUR;
     }
 
     /**
@@ -210,8 +208,7 @@ public class DateUtils {
         }
         // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-        String str = sdf.format(date);
-        return str;
+        return sdf.format(date);
     }
 
     /**
